@@ -1,0 +1,21 @@
+package com.meta
+
+import android.view.ViewGroup
+import com.facebook.react.ReactRootView
+import com.facebook.soloader.SoLoader
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun launchShowsTheMainComponent() {
+    SoLoader.setInTestMode()
+    val activity = Robolectric.setupActivity(MainActivity::class.java)
+    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    assertEquals("Meta", (root as ReactRootView).jsModuleName)
+  }
+}
